@@ -1,0 +1,19 @@
+// Stand-in for the old Kawa API (gnu.math.DFloNum), written from this app's calls.
+package gnu.math;
+
+/** An inexact (double) real number. */
+public class DFloNum extends Number {
+    private final double value;
+
+    private DFloNum(double value) { this.value = value; }
+
+    public static DFloNum make(double value) { return new DFloNum(value); }
+
+    @Override public int intValue() { return (int) value; }
+    @Override public long longValue() { return (long) value; }
+    @Override public float floatValue() { return (float) value; }
+    @Override public double doubleValue() { return value; }
+    @Override public boolean equals(Object o) { return o instanceof DFloNum && ((DFloNum) o).value == value; }
+    @Override public int hashCode() { return Double.hashCode(value); }
+    @Override public String toString() { return Double.toString(value); }
+}
