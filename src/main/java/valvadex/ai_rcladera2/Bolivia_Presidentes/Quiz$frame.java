@@ -75,10 +75,10 @@ public class Quiz$frame extends ModuleBody
         // The lambda cases are static calls on Quiz. Selector numbers do not follow lambda
         // numbers, so each target has to be looked up by its case.
         case 24: {
-            return Quiz.lambda9(object);
+            return Quiz.appendQuestionResult(object);
         }
         case 26: {
-            return Quiz.lambda12(object);
+            return Quiz.appendQuestionResultAgain(object);
         }
         case 33: {
             return Quiz.lambda19(object);
@@ -206,27 +206,27 @@ public class Quiz$frame extends ModuleBody
             return Values.empty;
         }
         case 19: {
-            return Quiz.lambda3();
+            return Quiz.makePictureList();
         }
         case 20: {
-            return Quiz.lambda4();
+            return Quiz.makeEmptyList();
         }
         case 21: {
-            return Quiz.lambda5();
+            return Quiz.makeQuestionList();
         }
         case 22: {
-            return Quiz.lambda6();
+            return Quiz.getInitialIndex();
         }
         case 23: {
-            return Quiz.lambda7();
+            return Quiz.makeAnswerList();
         }
         case 25: {
-            return Quiz.lambda8();
+            return Quiz.showResults();
         }
-        // Selector 27 calls lambda11 and 28 calls lambda10. Likewise, 30 calls lambda16 and 31
+        // Selector 27 calls showResultsAgain and 28 calls lambda10. Likewise, 30 calls lambda16 and 31
         // calls lambda15. Keep each pairing exactly as written if cases are reordered.
         case 27: {
-            return Quiz.lambda11();
+            return Quiz.showResultsAgain();
         }
         case 28: {
             return Quiz.lambda10();
@@ -259,10 +259,10 @@ public class Quiz$frame extends ModuleBody
             return Quiz.lambda24();
         }
         case 40: {
-            return Quiz.lambda25();
+            return Quiz.setQuizTitleA();
         }
         case 41: {
-            return Quiz.lambda26();
+            return Quiz.setQuizTitleB();
         }
         case 42: {
             return Quiz.lambda27();
@@ -277,10 +277,10 @@ public class Quiz$frame extends ModuleBody
             return Quiz.lambda30();
         }
         case 46: {
-            return Quiz.lambda31();
+            return Quiz.setQuestionLabelA();
         }
         case 47: {
-            return Quiz.lambda32();
+            return Quiz.setQuestionLabelB();
         }
         case 48: {
             return Quiz.lambda33();
@@ -295,37 +295,37 @@ public class Quiz$frame extends ModuleBody
             return Quiz.lambda36();
         }
         case 52: {
-            return Quiz.lambda37();
+            return Quiz.setButton1A();
         }
         case 53: {
-            return Quiz.lambda38();
+            return Quiz.setButton1B();
         }
         case 54: {
             return this.$main.btnAnswer1$Click();
         }
         case 55: {
-            return Quiz.lambda39();
+            return Quiz.setButton2A();
         }
         case 56: {
-            return Quiz.lambda40();
+            return Quiz.setButton2B();
         }
         case 57: {
             return this.$main.btnAnswer2$Click();
         }
         case 58: {
-            return Quiz.lambda41();
+            return Quiz.setButton3A();
         }
         case 59: {
-            return Quiz.lambda42();
+            return Quiz.setButton3B();
         }
         case 60: {
             return this.$main.btnAnswer3$Click();
         }
         case 61: {
-            return Quiz.lambda43();
+            return Quiz.setAnswerLabelA();
         }
         case 62: {
-            return Quiz.lambda44();
+            return Quiz.setAnswerLabelB();
         }
         case 63: {
             return Quiz.lambda45();
@@ -340,19 +340,19 @@ public class Quiz$frame extends ModuleBody
             return Quiz.lambda48();
         }
         case 67: {
-            return Quiz.lambda49();
+            return Quiz.setVolverButtonA();
         }
         case 68: {
-            return Quiz.lambda50();
+            return Quiz.setVolverButtonB();
         }
         case 69: {
             return this.$main.BtnVolver2$Click();
         }
         case 70: {
-            return Quiz.lambda51();
+            return Quiz.setTryAgainButtonA();
         }
         case 71: {
-            return Quiz.lambda52();
+            return Quiz.setTryAgainButtonB();
         }
         case 72: {
             return this.$main.btnTryAgain$Click();

@@ -48,7 +48,7 @@ class MenuTest extends Screens {
     }
 
     @Test
-    void screenButtonsReportTheMissingScreensAndStay() throws Exception {
+    void quizButtonOpensQuizAndTheOthersReportTheirMissingScreens() throws Exception {
         Menu menu = start(Menu.class);
         printed();
         menu.BtnCiencia.Click();
@@ -58,6 +58,8 @@ class MenuTest extends Screens {
         assertEquals("Screen Presi is missing; staying on Menu\nScreen Hangman is missing; staying on Menu\n"
                 + "Screen Estadis is missing; staying on Menu\nScreen Acerca is missing; staying on Menu\n", printed());
         assertSame(menu, Form.getActiveForm());
+        menu.BtnQuiz.Click();
+        assertTrue(Form.getActiveForm() instanceof Quiz);
     }
 
     @Test
