@@ -211,7 +211,7 @@ public class runtime extends ModuleBody implements Runnable {
     public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
         switch (method.selector) {
         case 1: return new ArrayList<>(List.of(args));
-        case 2: return csvRow(args[0].toString());
+        case 2: return new ArrayList<Object>(List.of(args[0].toString().split(",", -1)));
         case 3: return list(args[0]).get(index(args[0], args[1], "Select list item"));
         case 4: return IntNum.make(list(args[0]).size());
         case 5: return equal(args[0], args[1]);
@@ -241,28 +241,5 @@ public class runtime extends ModuleBody implements Runnable {
         Number x = toNumber(a), y = toNumber(b);
         if (x != null && y != null) return x.doubleValue() == y.doubleValue();
         return getDisplayRepresentation(a).equals(getDisplayRepresentation(b));
-    }
-
-    /** The fields of one CSV line; a field in double quotes may hold commas and "" for a quote. */
-    private static List<Object> csvRow(String line) {
-        List<Object> fields = new ArrayList<>();
-        StringBuilder field = new StringBuilder();
-        boolean quoted = false;
-        for (int i = 0; i < line.length(); i++) {
-            char c = line.charAt(i);
-            if (quoted && c == '"' && i + 1 < line.length() && line.charAt(i + 1) == '"') {
-                field.append('"');
-                i++;
-            } else if (c == '"') {
-                quoted = !quoted;
-            } else if (c == ',' && !quoted) {
-                fields.add(field.toString());
-                field.setLength(0);
-            } else {
-                field.append(c);
-            }
-        }
-        fields.add(field.toString());
-        return fields;
     }
 }

@@ -2,8 +2,6 @@
 package gnu.kawa.reflect;
 
 import gnu.mapping.Procedure;
-import gnu.math.DFloNum;
-import gnu.math.IntNum;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -23,16 +21,13 @@ public class Invoke extends Procedure {
         throw new NoSuchMethodException("no constructor of " + type.getName() + " for these arguments");
     }
 
-    /** Calls target's public method of that name that takes these arguments; a Java number comes back as IntNum or DFloNum. */
+    /** Calls target's public method of that name that takes these arguments. */
     public static Object invoke(Object target, String name, Object[] args) throws Throwable {
         for (Method method : target.getClass().getMethods()) {
             if (!method.getName().equals(name)) continue;
             Object[] fitted = fit(method.getParameterTypes(), args, 0);
             if (fitted == null) continue;
-            Object result = call(() -> method.invoke(target, fitted));
-            if (result instanceof Integer || result instanceof Long) return IntNum.make(((Number) result).intValue());
-            if (result instanceof Float || result instanceof Double) return DFloNum.make(((Number) result).doubleValue());
-            return result;
+            return call(() -> method.invoke(target, fitted));
         }
         throw new NoSuchMethodException("no method " + name + " of " + target.getClass().getSimpleName()
                 + " takes " + args.length + " argument(s)");
