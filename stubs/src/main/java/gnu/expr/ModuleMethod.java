@@ -5,7 +5,7 @@ import gnu.mapping.Procedure;
 
 /** A procedure whose body is case {@code selector} of its frame's applyK. */
 public class ModuleMethod extends Procedure {
-    public final ModuleBody module;
+    private final ModuleBody module;
     public final int selector;
     private final Object name;
     /** min | max << 12 */

@@ -11,6 +11,4 @@ public class FString implements CharSequence {
     @Override public char charAt(int i) { return text.charAt(i); }
     @Override public CharSequence subSequence(int from, int to) { return text.subSequence(from, to); }
     @Override public String toString() { return text; }
-    @Override public boolean equals(Object o) { return o instanceof FString && ((FString) o).text.equals(text); }
-    @Override public int hashCode() { return text.hashCode(); }
 }

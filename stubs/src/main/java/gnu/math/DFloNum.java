@@ -13,7 +13,5 @@ public class DFloNum extends Number {
     @Override public long longValue() { return (long) value; }
     @Override public float floatValue() { return (float) value; }
     @Override public double doubleValue() { return value; }
-    @Override public boolean equals(Object o) { return o instanceof DFloNum && ((DFloNum) o).value == value; }
-    @Override public int hashCode() { return Double.hashCode(value); }
     @Override public String toString() { return Double.toString(value); }
 }

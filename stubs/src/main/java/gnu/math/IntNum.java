@@ -26,7 +26,5 @@ public class IntNum extends Number {
     @Override public long longValue() { return value.longValue(); }
     @Override public float floatValue() { return value.floatValue(); }
     @Override public double doubleValue() { return value.doubleValue(); }
-    @Override public boolean equals(Object o) { return o instanceof IntNum && ((IntNum) o).value.equals(value); }
-    @Override public int hashCode() { return value.hashCode(); }
     @Override public String toString() { return value.toString(); }
 }
