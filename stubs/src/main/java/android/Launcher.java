@@ -9,6 +9,7 @@ package android;
 
 import com.google.appinventor.components.runtime.AbstractComponent;
 import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ListPicker;
 import java.io.BufferedReader;
@@ -86,7 +87,7 @@ public class Launcher {
             picker.SelectionIndex(Integer.parseInt(words[2]));
             picker.AfterPicking();
         } else if (words.length >= 2) {
-            fire(component(form, words[0]), words[1], Arrays.copyOfRange(words, 2, words.length));
+            fire(form, component(form, words[0]), words[1], Arrays.copyOfRange(words, 2, words.length));
         } else {
             System.out.println("Unknown action: " + words[0]);
         }
@@ -100,8 +101,9 @@ public class Launcher {
         }
     }
 
-    /** Calls the component's event method of that name, each typed word made the parameter's type. */
-    private static void fire(Object component, String event, String[] words) throws Exception {
+    /** Calls the component's event method of that name, each typed word made the parameter's type
+     *  (a component parameter takes the screen's component of that name). */
+    private static void fire(Form form, Object component, String event, String[] words) throws Exception {
         if (component == null) {
             System.out.println("No such component");
             return;
@@ -114,7 +116,8 @@ public class Launcher {
                 args[i] = types[i] == int.class ? Integer.valueOf(words[i])
                         : types[i] == float.class ? Float.valueOf(words[i])
                         : types[i] == double.class ? Double.valueOf(words[i])
-                        : types[i] == boolean.class ? Boolean.valueOf(words[i]) : words[i];
+                        : types[i] == boolean.class ? Boolean.valueOf(words[i])
+                        : Component.class.isAssignableFrom(types[i]) ? component(form, words[i]) : words[i];
             }
             try {
                 method.invoke(component, args);
