@@ -800,11 +800,11 @@ public class Quiz$frame extends ModuleBody
             return 0;
         }
         case 15: {
-            if (!(value1 instanceof Quiz)) {
+            if (!(value1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                 // Each later argument position uses a rejection code one higher than the one
                 // before, from -786431 for the first to -786428 for the fourth. The returned value
                 // therefore tells the caller which argument was refused. Values before the refused
@@ -816,7 +816,7 @@ public class Quiz$frame extends ModuleBody
                 return -786429;
             }
             callContext.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = value4;

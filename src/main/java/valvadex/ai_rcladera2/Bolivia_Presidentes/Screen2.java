@@ -947,8 +947,8 @@ public class Screen2 extends Form implements Runnable {
     // Every definition below takes one of two paths. Inside the REPL it is bound at once and its
     // value written to $result. Otherwise it is queued with a thunk that $define applies later.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // Both counters start at 0. intCounter counts Get calls and intDownloaded counts GotFile
-      // events.
+      // Both counters start at 0. intCounter counts Get calls and intDownloaded counts files
+      // answered with 200.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(intCounterSymbol, zero), $result);
     } else {
       addToGlobalVars(intCounterSymbol, intCounterInit);
@@ -1570,8 +1570,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Fires once per finished Web1.Get while SaveResponse is true. It counts every GotFile as one
-   * file done, whatever $responseCode says, and either starts the next download or finishes.
+   * Fires once per finished Web1.Get while SaveResponse is true. A file answered with status 200
+   * counts as one file done and either starts the next download or finishes; any other status
+   * stops the chain with the error dialog, so "firstrun" is not stored.
    */
   public Object Web1$GotFile(Object $url, Object $responseCode, Object $responseType, Object $fileName)
     throws Throwable
@@ -1581,6 +1582,9 @@ public class Screen2 extends Form implements Runnable {
     runtime.sanitizeComponentData($responseType);
     runtime.sanitizeComponentData($fileName);
     runtime.setThisForm();
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($responseCode, IntNum.make(200)), equalTypes, "=") == Boolean.FALSE) {
+      return Screen1$ErrorOccurred(this.Web1, "Get", $responseCode, $url);
+    }
     // Counts the file first, so the progress text, the bar width and the completion test below all
     // see the updated count.
     runtime.addGlobalVarToCurrentFormEnvironment(intDownloadedSymbol,
@@ -1617,7 +1621,7 @@ public class Screen2 extends Form implements Runnable {
         : $numberOfFiles), barDivideTypes, "yail-divide"),
         runtime.lookupGlobalVarInCurrentFormEnvironment(intDownloadedSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), barMultiplyTypes, "*"),
         numberSymbol);
-    // At this point intDownloaded equals the number of GotFile events seen since start, and
+    // At this point intDownloaded equals the number of files answered with 200 since start, and
     // intCounter equals the number of Get calls made. The two rise in lockstep.
     ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
     Object downloaded = runtime.lookupGlobalVarInCurrentFormEnvironment(intDownloadedSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);

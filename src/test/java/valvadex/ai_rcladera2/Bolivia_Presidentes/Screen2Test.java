@@ -99,6 +99,16 @@ class Screen2Test extends Screens {
     }
 
     @Test
+    void fileAnsweredWithAnErrorStatusStopsTheChain() throws Exception {
+        Files.delete(served.resolve("presi5.png"));
+        startScreen();
+        assertEquals(6, progress.size());
+        assertTrue(printed().endsWith("Notifier1 dialog: Error 404: http://www.downloads.example/android/presidentes/presi5.png"
+                + "\n\nError durante la Descarga, Reinicie la app. [OK]\n"));
+        assertEquals("", screen.TinyDB1.GetValue("firstrun", ""));
+    }
+
+    @Test
     void spinnerTurnsTenDegreesATick() throws Exception {
         startScreen();
         screen.Clock1.Timer();
