@@ -1013,7 +1013,7 @@ public class Menu extends Form implements Runnable {
    }
 
    /**
-    * BtnSalir sits at column 3, row 4. Unlike the other image buttons, it keeps its default Width.
+    * BtnSalir sits at column 3, row 4. Like BtnEstadi, it keeps its default Width.
     */
    static Object lambda19() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit64, Lit44, Lit28, Lit17);
@@ -1325,8 +1325,9 @@ public class Menu extends Form implements Runnable {
       // environment is asked.
       i++;
       // true only when the form environment exists
-      boolean x = (i & 1) != 0;
-      return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+      boolean hasEnvironment = (i & 1) != 0;
+      return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+            : default$Mnvalue;
    }
 
    /**
@@ -1446,9 +1447,8 @@ public class Menu extends Form implements Runnable {
          // The form binds itself under the symbol Menu before any component is built. Top-level
          // components name Menu as their container and find it through this binding.
          addToFormEnvironment(Lit0, this);
-         LList events = events$Mnto$Mnregister;
          Pair eventCell;
-         for (Object cursor = events; cursor != LList.Empty; cursor = eventCell.getCdr()) {
+         for (Object cursor = events$Mnto$Mnregister; cursor != LList.Empty; cursor = eventCell.getCdr()) {
             try {
                eventCell = (Pair) cursor;
             } catch (ClassCastException e) {
@@ -1587,8 +1587,6 @@ public class Menu extends Form implements Runnable {
     */
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
       LList list = LList.Empty;
       Object arg0 = symbols;
       while (arg0 != LList.Empty) {
@@ -1610,7 +1608,7 @@ public class Menu extends Form implements Runnable {
          // the append.
          list = Pair.make(misc.symbol$To$String(symbol), list);
       }
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
          sequence = (CharSequence) appended;
