@@ -66,11 +66,11 @@ class WikiScreen extends Form implements Runnable {
   public WebViewer WebViewWiki;
   public Notifier Notifier1;
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod horizontalArrangementThunk = null;
+  static ModuleMethod horizontalArrangementReplInitThunk = null;
   static ModuleMethod horizontalArrangementInitThunk = null;
-  static ModuleMethod buttonThunk = null;
+  static ModuleMethod buttonReplInitThunk = null;
   static ModuleMethod buttonInitThunk = null;
-  static ModuleMethod listPickerThunk = null;
+  static ModuleMethod listPickerReplInitThunk = null;
   static ModuleMethod listPickerInitThunk = null;
   static ModuleMethod presidentNamesThunk = null;
   static ModuleMethod wikindxThunk = null;
@@ -215,17 +215,17 @@ class WikiScreen extends Form implements Runnable {
 
     this.WikiScreen$ErrorOccurred = new ModuleMethod(frame, 21, WIKI_SCREEN_ERROR_OCCURRED, 16388);
 
-    horizontalArrangementThunk = new ModuleMethod(frame, 22, null, 0);
+    horizontalArrangementReplInitThunk = new ModuleMethod(frame, 22, null, 0);
 
     horizontalArrangementInitThunk = new ModuleMethod(frame, 23, null, 0);
 
-    buttonThunk = new ModuleMethod(frame, 24, null, 0);
+    buttonReplInitThunk = new ModuleMethod(frame, 24, null, 0);
 
     buttonInitThunk = new ModuleMethod(frame, 25, null, 0);
 
     this.BtnHome$Click = new ModuleMethod(frame, 26, BTN_HOME_CLICK, 0);
 
-    listPickerThunk = new ModuleMethod(frame, 27, null, 0);
+    listPickerReplInitThunk = new ModuleMethod(frame, 27, null, 0);
 
     listPickerInitThunk = new ModuleMethod(frame, 28, null, 0);
 
@@ -243,11 +243,11 @@ class WikiScreen extends Form implements Runnable {
     this.form$Mnenvironment.put(symbol, object);
   }
 
-  public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+  public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     Environment environment = this.form$Mnenvironment;
-    // Returns obj when the environment does not exist yet or the symbol is unbound. The
-    // one-argument form uses FALSE as obj.
-    return (environment != null && environment.isBound(symbol)) ? environment.get(symbol) : obj;
+    // Returns defaultValue when the environment does not exist yet or the symbol is unbound. The
+    // one-argument form uses FALSE as defaultValue.
+    return (environment != null && environment.isBound(symbol)) ? environment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -289,7 +289,7 @@ class WikiScreen extends Form implements Runnable {
 
   public void sendError(Object error) {
     // A null error is passed on as a null string rather than the text "null".
-    RetValManager.sendError(error == null ? (String) null : error.toString());
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   public void processException(Object exception) {
@@ -313,15 +313,15 @@ class WikiScreen extends Form implements Runnable {
     // and its handler completed without throwing.
     boolean result = false;
 
-    Object formEnvironment = misc.string$To$Symbol(componentName);
-    if (isBoundInFormEnvironment((Symbol) formEnvironment)) {
-      Object componentObject = lookupInFormEnvironment((Symbol) formEnvironment);
+    Symbol componentSymbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      Object componentObject = lookupInFormEnvironment(componentSymbol);
       // This is an identity check. An event from an object other than the one bound under that
       // name is ignored, and its delegation is kept.
       if (componentObject == component) {
-        Object componentHandlerEnvironment = lookupHandler(componentName, eventName);
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(componentHandlerEnvironment, LList.makeList(params, 0));
+          Scheme.apply.apply2(handler, LList.makeList(params, 0));
           result = true;
         } catch (Throwable ex) {
           androidLogForm(ex.getMessage());
@@ -332,7 +332,7 @@ class WikiScreen extends Form implements Runnable {
     } else {
       // A name not bound in the form environment has its delegation dropped, so later events of
       // that kind are no longer routed here.
-      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching) this, componentName, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
     return result;
   }
@@ -340,7 +340,7 @@ class WikiScreen extends Form implements Runnable {
   public Object lookupHandler(Object componentName, Object eventName) {
     // The full event name must match the handler symbols bound in run, such as BtnHome$Click.
     String eventSymbolName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null);
-    return lookupInFormEnvironment((Symbol) misc.string$To$Symbol(eventSymbolName));
+    return lookupInFormEnvironment(misc.string$To$Symbol(eventSymbolName));
   }
 
   /**
@@ -349,19 +349,17 @@ class WikiScreen extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
     LList symbolsList = LList.makeList(args, 0);
-    Procedure appier = Scheme.apply;
+    Procedure apply = Scheme.apply;
     ModuleMethod stringAppender = strings.string$Mnappend;
     LList strList = LList.Empty;
     // The names are collected in reverse and flipped once at the end, which keeps argument order.
     for (Object symbolList = symbolsList; symbolList != LList.Empty; symbolList = ((Pair) symbolList).getCdr()) {
       Object symbol0 = ((Pair) symbolList).getCar();
       CharSequence str = misc.symbol$To$String((Symbol) symbol0);
-      Object obj = strList;
-      strList = Pair.make(str, obj);
+      strList = Pair.make(str, strList);
     }
-    LList sourceList1 = strList;
-    Object joinedString1 = appier.apply2(stringAppender, LList.reverseInPlace(sourceList1));
-    return misc.string$To$Symbol((CharSequence) joinedString1);
+    Object joinedString = apply.apply2(stringAppender, LList.reverseInPlace(strList));
+    return misc.string$To$Symbol((CharSequence) joinedString);
   }
 
   @Override
@@ -586,8 +584,8 @@ class WikiScreen extends Form implements Runnable {
     runtime.addGlobalVarToCurrentFormEnvironment(WIKINDX, wikindx);
     // Item n of the name list picks item n of the URL list, so the two lists must keep the same
     // length and the same order. Both currently hold 65 entries.
-    LList listOfUrl = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(LISTA_WIKI, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(WIKINDX, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Object url = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, listOfUrl, SELECT_ITEM_ARG_TYPES, "select list item");
+    LList selectItemArgs = LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(LISTA_WIKI, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(WIKINDX, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Object url = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, selectItemArgs, SELECT_ITEM_ARG_TYPES, "select list item");
     return runtime.callComponentMethod(WEB_VIEW_WIKI, GO_TO_URL, LList.list1(url), GO_TO_URL_ARG_TYPES);
   }
 
@@ -744,14 +742,14 @@ class WikiScreen extends Form implements Runnable {
     // The field stays null until $define or the Companion creates the component.
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(WIKI_SCREEN, HORIZONTAL_ARRANGEMENT_CLASS_REPL, HORIZONTAL_ARRANGEMENT1, horizontalArrangementThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(WIKI_SCREEN, HORIZONTAL_ARRANGEMENT_CLASS_REPL, HORIZONTAL_ARRANGEMENT1, horizontalArrangementReplInitThunk), result);
     } else {
       addToComponents(WIKI_SCREEN, HORIZONTAL_ARRANGEMENT_CLASS, HORIZONTAL_ARRANGEMENT1, horizontalArrangementInitThunk);
     }
 
     this.BtnHome = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_REPL, BTN_HOME, buttonThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS_REPL, BTN_HOME, buttonReplInitThunk), result);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT1, BUTTON_CLASS, BTN_HOME, buttonInitThunk);
     }
@@ -768,7 +766,7 @@ class WikiScreen extends Form implements Runnable {
 
     this.ListPickWiki = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LIST_PICKER_CLASS_REPL, LIST_PICK_WIKI, listPickerThunk), result);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, LIST_PICKER_CLASS_REPL, LIST_PICK_WIKI, listPickerReplInitThunk), result);
     } else {
       addToComponents(HORIZONTAL_ARRANGEMENT1, LIST_PICKER_CLASS, LIST_PICK_WIKI, listPickerInitThunk);
     }
