@@ -322,10 +322,10 @@ public class Quiz$frame extends ModuleBody
             return this.$main.btnAnswer3$Click();
         }
         case 61: {
-            return Quiz.setAnswerLabelA();
+            return Quiz.setResultLabelA();
         }
         case 62: {
-            return Quiz.setAnswerLabelB();
+            return Quiz.setResultLabelB();
         }
         case 63: {
             return Quiz.lambda45();

@@ -392,8 +392,8 @@ public class Quiz extends Form implements Runnable {
      * path. The REPL path builds the same value inline instead of calling it.
      */
     static ModuleMethod secondEmptyListInit = null;
-    static ModuleMethod lastProc = null;
-    static ModuleMethod lastProcThunk = null;
+    static ModuleMethod selectedProc = null;
+    static ModuleMethod selectedProcThunk = null;
     static ModuleMethod imageListInit = null;
     /**
      * Wrapped in a Promise and queued with addToFormDoAfterCreation, so the screen properties are
@@ -608,8 +608,8 @@ public class Quiz extends Form implements Runnable {
       int[] colorWordsAlt = new int[2];
       colorWordsAlt[0] = -1;
       // The array is read as two's-complement words, least significant first. The result,
-      // 4294967295, is exactly 2 * Integer.MAX_VALUE + 1, one past the largest unsigned value an
-      // int's sign could express positively.
+      // 4294967295, is exactly 2 * Integer.MAX_VALUE + 1, the largest value that fits in 32
+      // unsigned bits.
       colorWhiteAlt = IntNum.make(colorWordsAlt);
       btnTryAgainReplType = new FString("com.google.appinventor.components.runtime.Button");
       btnVolver2ClickSymbol = (SimpleSymbol)(new SimpleSymbol("BtnVolver2$Click").readResolve());
@@ -1649,9 +1649,9 @@ public class Quiz extends Form implements Runnable {
             // The last procedure global follows the same direct-versus-thunk split as the other
             // two. The three procedures are therefore all bound before any component or handler is
             // set up.
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symProcSelected, lastProc), consumer);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symProcSelected, selectedProc), consumer);
         } else {
-            addToGlobalVars(symProcSelected, lastProcThunk);
+            addToGlobalVars(symProcSelected, selectedProcThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The seven screen properties are applied in order, each value coerced to the stated
@@ -1878,7 +1878,6 @@ public class Quiz extends Form implements Runnable {
    * the label. The index global is the shared state, so every walk must start with a reset.
    */
   static Object makePictureList() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     // list1 makes the head pair. Each chain call appends after the pair it is given and returns
     // the new tail, so the nesting adds 1+4+4+4+1+1 = 15 entries in written order.
     Pair pair = LList.list1("preg1.png");
@@ -1886,7 +1885,7 @@ public class Quiz extends Form implements Runnable {
         "preg5.png"), "preg6.png", "preg7.png", "preg8.png", "preg9.png"), "preg10.png", "preg11.png",
         "preg12.png", "preg13.png"), "preg14.png"), "preg15.png");
     // The head pair carries the whole chain, so it alone is passed as the argument list.
-    return runtime.callYailPrimitive(method, pair, pictureNamesLoc, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, pictureNamesLoc, "make a list");
   }
 
   static Object makeEmptyList() throws Throwable {
@@ -1895,7 +1894,6 @@ public class Quiz extends Form implements Runnable {
   }
 
   static Object makeQuestionList() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     // This uses the same chaining as the picture list, giving fifteen questions that match it
     // position for position.
     Pair pair = LList.list1("\u00BFEn qu\u00E9 presidencia sucedi\u00F3 la Guerra del Pac\u00EDfico?");
@@ -1914,7 +1912,7 @@ public class Quiz extends Form implements Runnable {
         "\u00BFCu\u00E1l fue el presidente que sobrevivi\u00F3 a un accidente de avioneta?"),
         "\u00BFCu\u00E1l fue el presidente que orden\u00F3 crear el Himno Nacional?"),
         "\u00BFEn que presidencia se implement\u00F3 la Whipala como Emblema Nacional?");
-    return runtime.callYailPrimitive(method, pair, questionTextsLoc, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, questionTextsLoc, "make a list");
   }
 
   static IntNum getInitialIndex() {
@@ -1923,7 +1921,6 @@ public class Quiz extends Form implements Runnable {
 
   // Each entry is a csv row of options; the first option is the correct answer.
   static Object makeAnswerList() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     // The csv-row primitive splits each row string into a list of options before it is chained.
     // The result is a list of fifteen option lists.
     Pair pair = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mnrow,
@@ -1967,7 +1964,7 @@ public class Quiz extends Form implements Runnable {
             LList.list1("Evo Morales, Juan Pereda, Lidia Gueiler"), csvLoc14, "list from csv row"));
     // Fifteen rows match the fifteen questions, so a question index also picks that question's
     // options.
-    return runtime.callYailPrimitive(method, pair, answerListLoc, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, answerListLoc, "make a list");
   }
 
   // Value thunk of p$gameover (selector 28): $define binds the global to the queued copy, lambda$Fn10.
@@ -2007,9 +2004,6 @@ public class Quiz extends Form implements Runnable {
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
             secondOptionsLoc, "select list item"), intOne), secondCorrectAnswerLoc, "select list item");
-    SimpleSymbol symbol = lblResultSymbol;
-    SimpleSymbol symbol1 = textProperty;
-    ModuleMethod method = strings.string$Mnappend;
     // The argument list for the join starts with the label's current text, so blocks from earlier
     // questions are kept.
     Pair pair = LList.list1(runtime.getProperty$1(lblResultSymbol, textProperty));
@@ -2025,7 +2019,6 @@ public class Quiz extends Form implements Runnable {
                 runtime.getDisplayRepresentation(yourAnswerName), " is not bound in the current context"),
                 "Unbound Variable")
             : yourAnswer, "\n");
-    ModuleMethod method1 = runtime.yail$Mnequal$Qu;
     // The answer is checked again here because the ternary above replaced only the value placed in
     // the list, not the variable used in the comparison.
     if (yourAnswer instanceof Package) {
@@ -2036,7 +2029,7 @@ public class Quiz extends Form implements Runnable {
     Object verdict;
     // Any result other than Boolean.FALSE counts as a match, so the verdict depends only on the
     // equality primitive.
-    if (runtime.callYailPrimitive(method1,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(yourAnswer,
             correctAnswer instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -2045,7 +2038,6 @@ public class Quiz extends Form implements Runnable {
                 : correctAnswer), secondCompareLoc, "=") != Boolean.FALSE) {
       verdict = "Su respuesta es correcta!";
     } else {
-      ModuleMethod method2 = strings.string$Mnappend;
       if (correctAnswer instanceof Package) {
         correctAnswer = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(correctAnswerName), " is not bound in the current context"),
@@ -2053,15 +2045,15 @@ public class Quiz extends Form implements Runnable {
       }
       // For example, answering Narciso Campero when Hilarión Daza is correct gives "Lo siento, la
       // respuesta correcta es:Hilarión Daza", with no space after the colon.
-      verdict = runtime.callYailPrimitive(method2, LList.list2("Lo siento, la respuesta correcta es:", correctAnswer),
+      verdict = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Lo siento, la respuesta correcta es:", correctAnswer),
           secondSorryJoinLoc, "join");
     }
     // These chain calls extend the same list whose head is pair. The join below therefore sees
     // label text, question, answer line, line break, verdict and separator in that order.
     LList.chain1(LList.chain1(pair1, verdict), "\n---\n");
-    // symbol, symbol1 and method were captured before the argument list was built. The joined
+    // The argument list is complete at this point. The joined
     // string replaces the whole label text.
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, runtime.callYailPrimitive(method, pair, secondResultJoinLoc, "join"), symText);
+    runtime.setAndCoerceProperty$Ex(lblResultSymbol, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, pair, secondResultJoinLoc, "join"), symText);
     // Both buttons are made visible after every question, so after any non-empty walk they end up
     // visible whatever the answers were.
     runtime.setAndCoerceProperty$Ex(btnTryAgainSymbol, symVisible, Boolean.TRUE, symBoolean);
@@ -2093,9 +2085,6 @@ public class Quiz extends Form implements Runnable {
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(optionsVar, runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(indexVar, runtime.$Stthe$Mnnull$Mnvalue$St)),
             optionsLoc, "select list item"), intOne), correctAnswerLoc, "select list item");
-    SimpleSymbol symbol = lblResultSymbol;
-    SimpleSymbol symbol1 = textProperty;
-    ModuleMethod method = strings.string$Mnappend;
     // The current label text is read each time, so the report grows by one block per question.
     Pair pair = LList.list1(runtime.getProperty$1(lblResultSymbol, textProperty));
     // An unbound variable shows up as a Package marker.
@@ -2110,7 +2099,6 @@ public class Quiz extends Form implements Runnable {
                 runtime.getDisplayRepresentation(yourAnswerName), " is not bound in the current context"),
                 "Unbound Variable")
             : yourAnswer, "\n");
-    ModuleMethod method1 = runtime.yail$Mnequal$Qu;
     // This second check is needed for the same reason as in the Again variant: the comparison uses
     // the variable, not the list entry.
     if (yourAnswer instanceof Package) {
@@ -2119,7 +2107,7 @@ public class Quiz extends Form implements Runnable {
           "Unbound Variable");
     }
     Object verdict;
-    if (runtime.callYailPrimitive(method1,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(yourAnswer,
             correctAnswer instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -2128,19 +2116,18 @@ public class Quiz extends Form implements Runnable {
                 : correctAnswer), compareLoc, "=") != Boolean.FALSE) {
       verdict = "Su respuesta es correcta!";
     } else {
-      ModuleMethod method2 = strings.string$Mnappend;
       if (correctAnswer instanceof Package) {
         correctAnswer = runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(correctAnswerName), " is not bound in the current context"),
             "Unbound Variable");
       }
-      verdict = runtime.callYailPrimitive(method2, LList.list2("Lo siento, la respuesta correcta es:", correctAnswer),
+      verdict = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Lo siento, la respuesta correcta es:", correctAnswer),
           sorryJoinLoc, "join");
     }
     // This completes the join arguments after the verdict is chosen, appending it and the
     // separator after the answer line.
     LList.chain1(LList.chain1(pair1, verdict), "\n---\n");
-    runtime.setAndCoerceProperty$Ex(symbol, symbol1, runtime.callYailPrimitive(method, pair, resultJoinLoc, "join"), symText);
+    runtime.setAndCoerceProperty$Ex(lblResultSymbol, textProperty, runtime.callYailPrimitive(strings.string$Mnappend, pair, resultJoinLoc, "join"), symText);
     runtime.setAndCoerceProperty$Ex(btnTryAgainSymbol, symVisible, Boolean.TRUE, symBoolean);
     // The result of enabling the second component becomes the callback's return value, which
     // yailForEach receives.
@@ -2331,12 +2318,12 @@ public class Quiz extends Form implements Runnable {
     * The result label has no margins. Its height is set from intMinusTwo, the same constant used for
     * widths elsewhere.
     */
-   static Object setAnswerLabelA() throws Throwable {
+   static Object setResultLabelA() throws Throwable {
       runtime.setAndCoerceProperty$Ex(lblResultSymbol, symHasMargins, Boolean.FALSE, symBoolean);
       return runtime.setAndCoerceProperty$Ex(lblResultSymbol, symHeight, intMinusTwo, symNumber);
    }
 
-   static Object setAnswerLabelB() throws Throwable {
+   static Object setResultLabelB() throws Throwable {
       runtime.setAndCoerceProperty$Ex(lblResultSymbol, symHasMargins, Boolean.FALSE, symBoolean);
       return runtime.setAndCoerceProperty$Ex(lblResultSymbol, symHeight, intMinusTwo, symNumber);
    }
@@ -2450,9 +2437,9 @@ public class Quiz extends Form implements Runnable {
 
    /**
     * Returns default$Mnvalue when the environment is null or the name is unbound, and the bound
-    * value otherwise. Trace: with a null environment i goes 1 then 2, and 2&1 is 0, so x is false
-    * and isBound is never called. With an environment i goes 0 then 1, and 1&1 is 1, so isBound
-    * decides.
+    * value otherwise. Trace: with a null environment i goes 1 then 2, and 2&1 is 0, so
+    * hasEnvironment is false and isBound is never called. With an environment i goes 0 then 1,
+    * and 1&1 is 1, so isBound decides.
     */
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
       int i;
@@ -2463,8 +2450,8 @@ public class Quiz extends Form implements Runnable {
       }
       i++;
       // true only when the form environment exists
-      boolean x = (i & 1) != 0;
-      return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+      boolean hasEnvironment = (i & 1) != 0;
+      return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {
@@ -2842,9 +2829,9 @@ public class Quiz extends Form implements Runnable {
         lambda$Fn15 = new ModuleMethod(frame, 30, null, 0);
         showQuestionProcThunk = new ModuleMethod(frame, 31, null, 0);
         secondEmptyListInit = new ModuleMethod(frame, 32, null, 0);
-        lastProc = new ModuleMethod(frame, 33, null, 4097);
+        selectedProc = new ModuleMethod(frame, 33, null, 4097);
         lambda$Fn20 = new ModuleMethod(frame, 34, null, 4097);
-        lastProcThunk = new ModuleMethod(frame, 35, null, 0);
+        selectedProcThunk = new ModuleMethod(frame, 35, null, 0);
         formPropertiesInit = new ModuleMethod(frame, 36, null, 0);
         Screen1$Initialize = new ModuleMethod(frame, 37, screen1InitializeSymbol, 0);
         verticalArrangement3ReplInit = new ModuleMethod(frame, 38, null, 0);
