@@ -973,7 +973,6 @@ public class Screen2 extends Form implements Runnable {
       addToGlobalVars(strUrlSymbol, strUrlInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
       Pair fileList = LList.list1("est03.png");
       Pair tail = LList.chain4(fileList, "presi1.png", "presi2.png", "presi3.png", "presi4.png");
       tail = LList.chain4(tail, "presi5.png", "presi6.png", "presi7.png", "presi8.png");
@@ -1012,7 +1011,7 @@ public class Screen2 extends Form implements Runnable {
       LList.chain1(tail, "est02.png");
       // Uses listFilenameTypesRepl, which has one "any" per element, 134 in all.
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listFilenameSymbol,
-          runtime.callYailPrimitive(makeList, fileList, listFilenameTypesRepl, "make a list")), $result);
+          runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, fileList, listFilenameTypesRepl, "make a list")), $result);
     } else {
       addToGlobalVars(listFilenameSymbol, listFilenameInit);
     }
@@ -1201,7 +1200,6 @@ public class Screen2 extends Form implements Runnable {
   static Object lambda7()
     throws Throwable
   {
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     Pair fileList = LList.list1("est03.png");
     Pair tail = LList.chain4(fileList, "presi1.png", "presi2.png", "presi3.png", "presi4.png");
     tail = LList.chain4(tail, "presi5.png", "presi6.png", "presi7.png", "presi8.png");
@@ -1238,7 +1236,7 @@ public class Screen2 extends Form implements Runnable {
     tail = LList.chain4(tail, "presi63.html", "presi64.html", "presi65.html", "est01.png");
     LList.chain1(tail, "est02.png");
     // The whole chain, headed by fileList, is passed as the argument list of make a list.
-    return runtime.callYailPrimitive(makeList, fileList, listFilenameTypes, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, fileList, listFilenameTypes, "make a list");
   }
 
   /**
@@ -1388,14 +1386,13 @@ public class Screen2 extends Form implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(messageSymbol), " is not bound in the current context"), "Unbound Variable")
         : message, "\n\nError durante la Descarga, Reinicie la app."), messageJoinTypes, "join");
-    ModuleMethod stringAppend = strings.string$Mnappend;
     if (errorNumber instanceof Package) {
       errorNumber = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(errorNumberSymbol), " is not bound in the current context"),
           "Unbound Variable");
     }
     return runtime.callComponentMethod(notifier1Symbol, showMessageDialogSymbol,
-        LList.list3(dialogText, runtime.callYailPrimitive(stringAppend, LList.list2("Error ", errorNumber), errorTitleJoinTypes, "join"),
+        LList.list3(dialogText, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Error ", errorNumber), errorTitleJoinTypes, "join"),
         "OK"), showMessageDialogTypes);
   }
 
@@ -1623,7 +1620,6 @@ public class Screen2 extends Form implements Runnable {
         numberSymbol);
     // At this point intDownloaded equals the number of files answered with 200 since start, and
     // intCounter equals the number of Get calls made. The two rise in lockstep.
-    ModuleMethod equalPrimitive = runtime.yail$Mnequal$Qu;
     Object downloaded = runtime.lookupGlobalVarInCurrentFormEnvironment(intDownloadedSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
     if ($numberOfFiles instanceof Package) {
       $numberOfFiles = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -1634,7 +1630,7 @@ public class Screen2 extends Form implements Runnable {
     // Done only when every listed name has arrived. Storing "firstrun" = "DONE" makes
     // Screen1$Initialize skip the download on later starts. If any request fails, the mark is
     // never written and the next start downloads the whole list again from item 1.
-    if (runtime.callYailPrimitive(equalPrimitive, LList.list2(downloaded, $numberOfFiles), equalTypes, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(downloaded, $numberOfFiles), equalTypes, "=") != Boolean.FALSE) {
       runtime.callComponentMethod(tinyDB1Symbol, storeValueSymbol, LList.list2("firstrun", "DONE"), storeValueTypes);
       result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(readySymbol,
           runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -1868,9 +1864,8 @@ public class Screen2 extends Form implements Runnable {
       addToFormEnvironment(screen1Symbol, this);
       // addToEvents pushes onto the front and this loop does not reverse, so events are registered
       // in the reverse of the order run() declared them.
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try
         {
           eventPair = (Pair) rest;
@@ -1892,9 +1887,8 @@ public class Screen2 extends Form implements Runnable {
         addToGlobalVars(theNullValueSymbol, nullValueThunk);
         // addToGlobalVars conses onto the front, so reversing restores declaration order:
         // intCounter, intDownloaded, strPath, strUrl, listFilename, p$ready, p$nextFile.
-        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try
           {
             varPair = (Pair) rest;
@@ -2041,8 +2035,6 @@ public class Screen2 extends Form implements Runnable {
     throws Throwable
   {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -2070,7 +2062,7 @@ public class Screen2 extends Form implements Runnable {
       // order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try
     {
